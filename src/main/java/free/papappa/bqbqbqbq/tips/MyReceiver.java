@@ -1,0 +1,15 @@
+package free.papappa.bqbqbqbq.tips;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class MyReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        Intent myIntent = new Intent(context, myService.class);
+        // Starts myService for every broadcast received, whatever the intent's action.
+        context.startService(myIntent);
+    }
+}
