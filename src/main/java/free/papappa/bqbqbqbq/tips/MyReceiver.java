@@ -8,8 +8,7 @@ public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        Intent myIntent = new Intent(context, myService.class);
         // Starts myService for every broadcast received, whatever the intent's action.
-        context.startService(myIntent);
+        context.startService(new Intent(context, myService.class));
     }
 }
