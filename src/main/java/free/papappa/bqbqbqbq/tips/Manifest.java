@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * The permission's package prefix differs from this class's own package.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.Boomboom.vsharemarket.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.Boomboom.vsharemarket.permission.C2D_MESSAGE";
     }
 }
